@@ -1,0 +1,58 @@
+package com.quavevia.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quavevia.lock.screen.slider.Lockscreen;
+
+public class LockScreenReceiver extends BroadcastReceiver {
+
+    /**
+     * Static fields are shared by every receiver instance in the process and reset when the
+     * process is restarted.
+     */
+    public static boolean wasScreenOn = true;
+    /**
+     * Only ever assigned in this class, so Lockscreen is started only while this is still null.
+     */
+    public static Intent intent11 = null;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+         if (intent.getAction().equals("android.intent.action.SCREEN_OFF")) {
+             wasScreenOn = false;
+             if (intent11 == null) {
+                 intent11 = new Intent(context, Lockscreen.class);
+                 intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                 Bundle bundle = new Bundle();
+                 intent11.putExtras(bundle);
+
+                 context.startActivity(intent11);
+             }
+         } else if (intent.getAction().equals("android.intent.action.SCREEN_ON")) {
+             // Screen-on records the state and prepares the intent but never starts the activity.
+             wasScreenOn = true;
+             if (intent11 == null) {
+                 intent11 = new Intent(context, Lockscreen.class);
+                 Bundle bundle = new Bundle();
+                 intent11.putExtras(bundle);
+
+                 // Needed to start an activity from a receiver's non-activity context.
+                 intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+             }
+         } else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
+             // Show the activity after complete start of android
+
+             if (intent11 == null) {
+                 intent11 = new Intent(context, Lockscreen.class);
+                 intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                 Bundle bundle = new Bundle();
+                 intent11.putExtras(bundle);
+                 context.startActivity(intent11);
+             }
+
+         }
+    }
+}
