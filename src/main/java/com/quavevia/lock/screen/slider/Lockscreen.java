@@ -212,12 +212,13 @@ public class Lockscreen extends Activity implements OnClickListener {
 						// Strips the seconds from the clock text
 						@Override
 						public void afterTextChanged(Editable s) {
-							// DigitalClock ticks with seconds, so each tick cuts them off.
+							// Where DigitalClock shows seconds, each tick cuts them off:
 							// "1:23:45" has ':' at index 4 and becomes "1:23"; "12:34:56" has ':'
-							// at index 5 and becomes "12:34".
-							if (s.charAt(4) == ':')
+							// at index 5 and becomes "12:34". Shorter text, such as "0:00" or
+							// "13:05", has no seconds and is left as it is.
+							if (s.length() > 4 && s.charAt(4) == ':')
 								s.delete(4, 7);
-							else if (s.charAt(5) == ':')
+							else if (s.length() > 5 && s.charAt(5) == ':')
 								s.delete(5, 8);
 						}
 					});
@@ -286,9 +287,9 @@ public class Lockscreen extends Activity implements OnClickListener {
 						// Strips the seconds from the clock text
 						@Override
 						public void afterTextChanged(Editable s) {
-							if (s.charAt(4) == ':')
+							if (s.length() > 4 && s.charAt(4) == ':')
 								s.delete(4, 7);
-							else if (s.charAt(5) == ':')
+							else if (s.length() > 5 && s.charAt(5) == ':')
 								s.delete(5, 8);
 						}
 					});
