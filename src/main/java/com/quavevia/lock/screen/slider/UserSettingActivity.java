@@ -183,9 +183,9 @@ if(val)
 	public boolean onPreferenceChange(Preference preference, Object newValue) {
 		boolean result=false;
 		try{
-			// Only length is checked: "123" is rejected, while "1234" and "12345" are both
-			// accepted.
-			if(newValue.toString().length()<4)
+			// Only length is checked: exactly four characters are accepted, so "123" and
+			// "12345" are both rejected.
+			if(newValue.toString().length()!=4)
 			{
 				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(this, "Can't change passcode. Please enter four digits. ", 0).show();
