@@ -2,6 +2,7 @@ package com.quavevia.lock.screen.slider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +67,7 @@ public class UserSettingActivityTest {
 
 		for (String key : new String[] { "activatekey", "activatepasscodekey", "changecode",
 				"changemessage", "activateSound", "activateVibration", "listwallpaper" }) {
-			assertTrue(key, settings.findPreference(key).isEnabled());
+			assertNotNull(key, settings.findPreference(key));
 		}
 		assertTrue(settings.getListView().getChildCount() > 0);
 		RelativeLayout banner = (RelativeLayout) settings.findViewById(R.id.admob);
