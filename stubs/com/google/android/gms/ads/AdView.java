@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdView: a plain, empty View that keeps its size and unit id and
-// never loads an ad.
+// Stand-in for the Mobile Ads SDK's AdView: a plain, empty View that never loads an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,19 +6,16 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
-    private String adUnitId;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        // No ad service here: the size is not used.
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // No ad service here: the unit id is not used.
     }
 
     public void loadAd(AdRequest request) {

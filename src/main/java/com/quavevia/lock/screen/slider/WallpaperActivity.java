@@ -15,7 +15,7 @@ import android.widget.ImageView;
  */
 public class WallpaperActivity extends Activity implements OnClickListener {
 
-	static final int[] BACKGROUNDS = { R.drawable.onebg, R.drawable.twobg,
+	private static final int[] BACKGROUNDS = { R.drawable.onebg, R.drawable.twobg,
 			R.drawable.threebg, R.drawable.fourbg, R.drawable.fivebg,
 			R.drawable.sixbg, R.drawable.sevenbg, R.drawable.eightbg,
 			R.drawable.ninebg, R.drawable.tenbg, R.drawable.elevenbg };
