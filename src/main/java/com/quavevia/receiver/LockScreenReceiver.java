@@ -15,7 +15,8 @@ public class LockScreenReceiver extends BroadcastReceiver {
      */
     public static boolean wasScreenOn = true;
     /**
-     * Only ever assigned in this class, so Lockscreen is started only while this is still null.
+     * Set when the lock screen is started and cleared by Lockscreen on unlock, so Lockscreen is
+     * started only while this is still null.
      */
     public static Intent intent11 = null;
 
@@ -32,10 +33,11 @@ public class LockScreenReceiver extends BroadcastReceiver {
                  context.startActivity(intent11);
              }
          } else if (intent.getAction().equals("android.intent.action.SCREEN_ON")) {
-             // Screen-on records the state and prepares the intent but never starts the activity.
+             // Screen-on records the state and prepares an intent but never starts the activity,
+             // so it keeps that intent local and the next screen-off still starts the lock screen.
              wasScreenOn = true;
              if (intent11 == null) {
-                 intent11 = new Intent(context, Lockscreen.class);
+                 Intent intent11 = new Intent(context, Lockscreen.class);
                  Bundle bundle = new Bundle();
                  intent11.putExtras(bundle);
 

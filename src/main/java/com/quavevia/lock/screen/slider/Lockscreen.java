@@ -330,10 +330,18 @@ public class Lockscreen extends Activity implements OnClickListener {
 
 	public void sound() {
 		// The player is created on every unlock, but it plays only if sound is enabled in
-		// settings.
+		// settings; it is released once played, or at once when it does not play.
 		player = MediaPlayer.create(this, R.raw.unlock);
 		if (activateSound) {
+			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
 			player.start();
+		} else if (player != null) {
+			player.release();
 		}
 	}
 
@@ -362,7 +370,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 		Settings.System.putInt(getContentResolver(), Settings.System.AIRPLANE_MODE_ON,
 				toggleOn ? 1 : 0);
 		Intent intent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
-		intent.putExtra("state", !toggleOn);
+		intent.putExtra("state", toggleOn);
 		sendBroadcast(intent);
 	}
 
@@ -410,7 +418,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 		// uses the same cam field, so ledon() must run first.
 		cam = Camera.open();
 		Parameters p = cam.getParameters();
-		p.setFlashMode(Parameters.FLASH_MODE_ON);
+		p.setFlashMode(Parameters.FLASH_MODE_TORCH);
 		cam.setParameters(p);
 		cam.startPreview();
 		cam.autoFocus(new Camera.AutoFocusCallback() {

@@ -103,6 +103,11 @@ public class LockscreenTest {
 		assertEquals("1:23", clock.getText().toString());
 		clock.setText("13:05:07");
 		assertEquals("13:05", clock.getText().toString());
+
+		prefs.edit().putBoolean("activatepasscodekey", true).commit();
+		clock = (TextView) open().findViewById(R.id.digitalClock1);
+		clock.setText("13:05:07");
+		assertEquals("13:05", clock.getText().toString());
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class ServiceAndReceiversTest {
 	}
 
 	@Test
-	public void screenOnOnlyRecordsTheState() {
+	public void screenOnOnlyRecordsTheStateAndTheNextScreenOffStillLocks() {
 		Robolectric.buildService(MyService.class).create();
 		LockScreenReceiver.wasScreenOn = false;
 
@@ -67,6 +67,8 @@ public class ServiceAndReceiversTest {
 
 		assertTrue(LockScreenReceiver.wasScreenOn);
 		assertNull(shadowOf(app).getNextStartedActivity());
+		send(Intent.ACTION_SCREEN_OFF);
+		nextStartedLockscreen();
 	}
 
 	@Test
