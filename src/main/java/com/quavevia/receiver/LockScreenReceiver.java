@@ -18,41 +18,41 @@ public class LockScreenReceiver extends BroadcastReceiver {
      * Set when the lock screen is started and cleared by Lockscreen on unlock, so Lockscreen is
      * started only while this is still null.
      */
-    public static Intent intent11 = null;
+    public static Intent lockscreenIntent = null;
 
     @Override
     public void onReceive(Context context, Intent intent) {
          if (intent.getAction().equals("android.intent.action.SCREEN_OFF")) {
              wasScreenOn = false;
-             if (intent11 == null) {
-                 intent11 = new Intent(context, Lockscreen.class);
-                 intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+             if (lockscreenIntent == null) {
+                 lockscreenIntent = new Intent(context, Lockscreen.class);
+                 lockscreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                  Bundle bundle = new Bundle();
-                 intent11.putExtras(bundle);
+                 lockscreenIntent.putExtras(bundle);
 
-                 context.startActivity(intent11);
+                 context.startActivity(lockscreenIntent);
              }
          } else if (intent.getAction().equals("android.intent.action.SCREEN_ON")) {
              // Screen-on records the state and prepares an intent but never starts the activity,
              // so it keeps that intent local and the next screen-off still starts the lock screen.
              wasScreenOn = true;
-             if (intent11 == null) {
-                 Intent intent11 = new Intent(context, Lockscreen.class);
+             if (lockscreenIntent == null) {
+                 Intent lockscreenIntent = new Intent(context, Lockscreen.class);
                  Bundle bundle = new Bundle();
-                 intent11.putExtras(bundle);
+                 lockscreenIntent.putExtras(bundle);
 
                  // Needed to start an activity from a receiver's non-activity context.
-                 intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                 lockscreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
              }
          } else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
              // Show the activity after complete start of android
 
-             if (intent11 == null) {
-                 intent11 = new Intent(context, Lockscreen.class);
-                 intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+             if (lockscreenIntent == null) {
+                 lockscreenIntent = new Intent(context, Lockscreen.class);
+                 lockscreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                  Bundle bundle = new Bundle();
-                 intent11.putExtras(bundle);
-                 context.startActivity(intent11);
+                 lockscreenIntent.putExtras(bundle);
+                 context.startActivity(lockscreenIntent);
              }
 
          }

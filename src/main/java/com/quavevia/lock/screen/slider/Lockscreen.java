@@ -239,7 +239,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 					layout = inflater.inflate(R.layout.pageone, null);
 					// Every unlock path clears this and then calls finish(), sound() and vibrate()
 					// in the same order.
-					LockScreenReceiver.intent11 = null;
+					LockScreenReceiver.lockscreenIntent = null;
 
 					finish();
 					sound();
@@ -301,7 +301,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 
 				case 5:
 					layout = inflater.inflate(R.layout.pagetwo, null);
-					LockScreenReceiver.intent11 = null;
+					LockScreenReceiver.lockscreenIntent = null;
 
 					finish();
 					sound();
@@ -458,7 +458,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 		}
 
 		else if (value.equals(passcode)) {
-			LockScreenReceiver.intent11 = null;
+			LockScreenReceiver.lockscreenIntent = null;
 
 			finish();
 			sound();

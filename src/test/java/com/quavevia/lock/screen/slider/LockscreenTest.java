@@ -113,13 +113,13 @@ public class LockscreenTest {
 	@Test
 	public void swipingToPageOneUnlocksWithSoundAndVibrationWhenOn() {
 		prefs.edit().putBoolean("activateSound", true).putBoolean("activateVibration", true).commit();
-		LockScreenReceiver.intent11 = new android.content.Intent();
+		LockScreenReceiver.lockscreenIntent = new android.content.Intent();
 		Lockscreen lock = open();
 
 		lock.myPager.setCurrentItem(1);
 
 		assertTrue(lock.isFinishing());
-		assertNull(LockScreenReceiver.intent11);
+		assertNull(LockScreenReceiver.lockscreenIntent);
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(lock.player).getState());
 		assertEquals(100, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 	}

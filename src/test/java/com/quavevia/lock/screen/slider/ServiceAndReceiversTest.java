@@ -28,7 +28,7 @@ public class ServiceAndReceiversTest {
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
-		LockScreenReceiver.intent11 = null;
+		LockScreenReceiver.lockscreenIntent = null;
 	}
 
 	private void send(String action) {
