@@ -544,8 +544,8 @@ public class Lockscreen extends Activity implements OnClickListener {
 		}
 	};
 
-	public void onClick(View paramView) {
-		switch (paramView.getId()) {
+	public void onClick(View view) {
+		switch (view.getId()) {
 		case R.id.oneId:
 			one.setImageResource(R.drawable.onepress);
 			// The pressed image is swapped back to the normal digit image after 100 ms.
