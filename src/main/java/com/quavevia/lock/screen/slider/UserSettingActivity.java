@@ -82,7 +82,7 @@ SharedPreferences.OnSharedPreferenceChangeListener,Preference.OnPreferenceChange
 	edit.setOnPreferenceChangeListener(this);
 if(val)
 {
-	Toast.makeText(this, "Can't change passcode. Please enter four digits. ", 0).show();
+	Toast.makeText(this, "Can't change passcode. Please enter four digits. ", Toast.LENGTH_SHORT).show();
 	
 }
 	// Defaults to true, so the service is started when "activatekey" has never been saved.
@@ -187,8 +187,7 @@ if(val)
 			// "12345" are both rejected.
 			if(newValue.toString().length()!=4)
 			{
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(this, "Can't change passcode. Please enter four digits. ", 0).show();
+				Toast.makeText(this, "Can't change passcode. Please enter four digits. ", Toast.LENGTH_SHORT).show();
 			}
 			else
 			{
