@@ -136,7 +136,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// Each page is keyed by its own root view, which instantiateItem returns.
-			return view == ((View) object);
+			return view == object;
 		}
 
 		@Override
@@ -152,21 +152,20 @@ public class Lockscreen extends Activity implements OnClickListener {
 				switch (position) {
 				case 0:
 					layout = inflater.inflate(R.layout.dialpad, null);
-					one = (ImageView) layout.findViewById(R.id.oneId);
-					two = (ImageView) layout.findViewById(R.id.twoId);
-					three = (ImageView) layout.findViewById(R.id.threeId);
-					four = (ImageView) layout.findViewById(R.id.fourId);
-					five = (ImageView) layout.findViewById(R.id.fiveId);
-					six = (ImageView) layout.findViewById(R.id.sixId);
-					seven = (ImageView) layout.findViewById(R.id.sevenId);
-					eight = (ImageView) layout.findViewById(R.id.eightId);
-					nine = (ImageView) layout.findViewById(R.id.nineId);
-					zero = (ImageView) layout.findViewById(R.id.zeroId);
-					valueone = (ImageView) layout.findViewById(R.id.valueone);
-					valuetwo = (ImageView) layout.findViewById(R.id.valuetwo);
-					valuethree = (ImageView) layout
-							.findViewById(R.id.valuethree);
-					cancel = (TextView) layout.findViewById(R.id.cancelid);
+					one = layout.findViewById(R.id.oneId);
+					two = layout.findViewById(R.id.twoId);
+					three = layout.findViewById(R.id.threeId);
+					four = layout.findViewById(R.id.fourId);
+					five = layout.findViewById(R.id.fiveId);
+					six = layout.findViewById(R.id.sixId);
+					seven = layout.findViewById(R.id.sevenId);
+					eight = layout.findViewById(R.id.eightId);
+					nine = layout.findViewById(R.id.nineId);
+					zero = layout.findViewById(R.id.zeroId);
+					valueone = layout.findViewById(R.id.valueone);
+					valuetwo = layout.findViewById(R.id.valuetwo);
+					valuethree = layout.findViewById(R.id.valuethree);
+					cancel = layout.findViewById(R.id.cancelid);
 
 					// Listeners are attached only after the dial pad is inflated, because the
 					// digit views are null until then.
@@ -176,7 +175,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 					abc = true;
 					layout = inflater.inflate(R.layout.slidelock, null);
 
-					check = (TextView) layout.findViewById(R.id.pagen);
+					check = layout.findViewById(R.id.pagen);
 					// A null or empty message, or a single space, falls back to the default text.
 					if (displayMessage != null && !displayMessage.isEmpty()
 							&& !displayMessage.equals(" ")) {
@@ -186,15 +185,15 @@ public class Lockscreen extends Activity implements OnClickListener {
 						check.setText("slide to unlock");
 					}
 
-					date = (TextView) layout.findViewById(R.id.date);
+					date = layout.findViewById(R.id.date);
 
-					check = (TextView) layout.findViewById(R.id.pagen);
+					check = layout.findViewById(R.id.pagen);
 					Calendar cal = Calendar.getInstance(TimeZone.getDefault());
 					SimpleDateFormat sdf = new SimpleDateFormat(
 							"EEE MMM dd yyyy", Locale.getDefault());
 
 					date.setText(sdf.format(cal.getTime()));
-					dc = (DigitalClock) layout.findViewById(R.id.digitalClock1);
+					dc = layout.findViewById(R.id.digitalClock1);
 					dc.addTextChangedListener(new TextWatcher() {
 
 						@Override
@@ -252,7 +251,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 
 					layout = inflater.inflate(R.layout.slidelock, null);
 
-					check = (TextView) layout.findViewById(R.id.pagen);
+					check = layout.findViewById(R.id.pagen);
 					if (displayMessage != null && !displayMessage.isEmpty()
 							&& !displayMessage.equals(" ")) {
 
@@ -261,15 +260,15 @@ public class Lockscreen extends Activity implements OnClickListener {
 						check.setText("slide to unlock");
 					}
 
-					date = (TextView) layout.findViewById(R.id.date);
+					date = layout.findViewById(R.id.date);
 
-					check = (TextView) layout.findViewById(R.id.pagen);
+					check = layout.findViewById(R.id.pagen);
 					Calendar cal = Calendar.getInstance(TimeZone.getDefault());
 					SimpleDateFormat sdf = new SimpleDateFormat(
 							"EEE MMM dd yyyy", Locale.getDefault());
 
 					date.setText(sdf.format(cal.getTime()));
-					dc = (DigitalClock) layout.findViewById(R.id.digitalClock1);
+					dc = layout.findViewById(R.id.digitalClock1);
 					dc.addTextChangedListener(new TextWatcher() {
 
 						@Override
@@ -672,7 +671,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 
 		cResolver = getContentResolver();
 		window = getWindow();
-		rlayout = (RelativeLayout) findViewById(R.id.relativeTextview);
+		rlayout = findViewById(R.id.relativeTextview);
 
 		value = "";
 		checkcode = "";
@@ -774,7 +773,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 			noofsize = 2;
 			ViewPagerAdapter adapter = new ViewPagerAdapter(this, noofsize);
 			// Locate the ViewPager
-			myPager = (ViewPager) findViewById(R.id.reviewpager);
+			myPager = findViewById(R.id.reviewpager);
 			// Binds the Adapter to the ViewPager
 			myPager.setAdapter(adapter);
 			myPager.setCurrentItem(1);
@@ -785,7 +784,7 @@ public class Lockscreen extends Activity implements OnClickListener {
 			noofsize = 5;
 			ViewPagerAdapter adapter = new ViewPagerAdapter(this, noofsize);
 			// Locate the ViewPager
-			myPager = (ViewPager) findViewById(R.id.reviewpager);
+			myPager = findViewById(R.id.reviewpager);
 			// Binds the Adapter to the ViewPager
 			myPager.setAdapter(adapter);
 			// Position 2 is the centre of five pages, so the unlocking pages at 0 and 4 are each

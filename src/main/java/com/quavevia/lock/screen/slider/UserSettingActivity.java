@@ -46,7 +46,7 @@ SharedPreferences.OnSharedPreferenceChangeListener,Preference.OnPreferenceChange
 		 adView = new AdView(this);
 	      adView.setAdSize(AdSize.BANNER);
 	      adView.setAdUnitId(AD_UNIT_ID);
-	      RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.admob);
+	      RelativeLayout layout1 = findViewById(R.id.admob);
 	      layout1.addView(adView);
 	      AdRequest adRequest = new AdRequest.Builder().build();
 	      adView.loadAd(adRequest);

@@ -26,7 +26,7 @@ public class WallpaperActivity extends Activity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper);
-		pager = (ViewPager) findViewById(R.id.view_pager);
+		pager = findViewById(R.id.view_pager);
 		pager.setAdapter(new PagerAdapter() {
 
 			@Override

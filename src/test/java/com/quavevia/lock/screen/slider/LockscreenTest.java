@@ -97,7 +97,7 @@ public class LockscreenTest {
 		Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "24");
 		Lockscreen lock = open();
 
-		TextView clock = (TextView) lock.findViewById(R.id.digitalClock1);
+		TextView clock = lock.findViewById(R.id.digitalClock1);
 		assertTrue(clock.getText().toString().matches("\\d{1,2}:\\d{2}"));
 		clock.setText("1:23:45");
 		assertEquals("1:23", clock.getText().toString());
@@ -105,7 +105,7 @@ public class LockscreenTest {
 		assertEquals("13:05", clock.getText().toString());
 
 		prefs.edit().putBoolean("activatepasscodekey", true).commit();
-		clock = (TextView) open().findViewById(R.id.digitalClock1);
+		clock = open().findViewById(R.id.digitalClock1);
 		clock.setText("13:05:07");
 		assertEquals("13:05", clock.getText().toString());
 	}

@@ -70,7 +70,7 @@ public class UserSettingActivityTest {
 			assertNotNull(key, settings.findPreference(key));
 		}
 		assertTrue(settings.getListView().getChildCount() > 0);
-		RelativeLayout banner = (RelativeLayout) settings.findViewById(R.id.admob);
+		RelativeLayout banner = settings.findViewById(R.id.admob);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 	}
 
